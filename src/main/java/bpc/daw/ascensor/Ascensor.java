@@ -20,7 +20,7 @@ public class Ascensor {
             this.ultimaPlanta = primeraPlanta;
             this.primeraPlanta = ultimaPlanta;
         }
-        plantaActual = primeraPlanta;
+        plantaActual = this.primeraPlanta;
     }
 
     // mover: pasar a esta planta o lanzar una excepción si es incorrecta.

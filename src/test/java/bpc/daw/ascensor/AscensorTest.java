@@ -9,6 +9,7 @@ public class AscensorTest {
     @Test
     public void moverAceptaAmbosLimitesAunqueVenganAlReves() throws Exception {
         Ascensor ascensor = new Ascensor(5, -2, 200);
+        assertEquals(-2, ascensor.getPlantaActual());
         ascensor.mover(-2);
         assertEquals(-2, ascensor.getPlantaActual());
         ascensor.mover(5);
